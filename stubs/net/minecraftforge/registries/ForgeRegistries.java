@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+
+	public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+
+	public static final Map<ResourceLocation, MenuType<?>> MENU_TYPES = new HashMap<>();
+
+}
