@@ -144,12 +144,8 @@ public class BannerPatternsGUIScreen extends AbstractContainerScreen<BannerPatte
 		button_china = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.banner_patterns_gui.button_china"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = BannerPatternsGUIScreen.this.x;
-			int y = BannerPatternsGUIScreen.this.y;
-			// Inside the lambda this is still the screen, so this.z is the screen's field, just as
-			// x and y are.
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new BannerPatternsGUIButtonMessage(0, x, y, this.z));
-			BannerPatternsGUIButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new BannerPatternsGUIButtonMessage(0, x, y, z));
+			BannerPatternsGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 32, 50, 20).m_253136_();
 
 		this.m_142416_(button_china);
@@ -159,10 +155,8 @@ public class BannerPatternsGUIScreen extends AbstractContainerScreen<BannerPatte
 		button_vietnam = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.banner_patterns_gui.button_vietnam"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = BannerPatternsGUIScreen.this.x;
-			int y = BannerPatternsGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new BannerPatternsGUIButtonMessage(1, x, y, this.z));
-			BannerPatternsGUIButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new BannerPatternsGUIButtonMessage(1, x, y, z));
+			BannerPatternsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 56, 60, 20).m_253136_();
 
 		this.m_142416_(button_vietnam);
@@ -170,10 +164,8 @@ public class BannerPatternsGUIScreen extends AbstractContainerScreen<BannerPatte
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.banner_patterns_gui.button_empty"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = BannerPatternsGUIScreen.this.x;
-			int y = BannerPatternsGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new BannerPatternsGUIButtonMessage(2, x, y, this.z));
-			BannerPatternsGUIButtonMessage.handleButtonAction(entity, 2, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new BannerPatternsGUIButtonMessage(2, x, y, z));
+			BannerPatternsGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 80, 30, 20).m_253136_();
 
 		this.m_142416_(button_empty);

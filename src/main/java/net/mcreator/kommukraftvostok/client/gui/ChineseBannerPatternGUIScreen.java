@@ -142,10 +142,8 @@ public class ChineseBannerPatternGUIScreen extends AbstractContainerScreen<Chine
 		button_hammer_sickle = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.chinese_banner_pattern_gui.button_hammer_sickle"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = ChineseBannerPatternGUIScreen.this.x;
-			int y = ChineseBannerPatternGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseBannerPatternGUIButtonMessage(0, x, y, this.z));
-			ChineseBannerPatternGUIButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseBannerPatternGUIButtonMessage(0, x, y, z));
+			ChineseBannerPatternGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 29, 100, 20).m_253136_();
 
 		this.m_142416_(button_hammer_sickle);
@@ -155,10 +153,8 @@ public class ChineseBannerPatternGUIScreen extends AbstractContainerScreen<Chine
 		button_stars = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.chinese_banner_pattern_gui.button_stars"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = ChineseBannerPatternGUIScreen.this.x;
-			int y = ChineseBannerPatternGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseBannerPatternGUIButtonMessage(1, x, y, this.z));
-			ChineseBannerPatternGUIButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseBannerPatternGUIButtonMessage(1, x, y, z));
+			ChineseBannerPatternGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 51, 50, 20).m_253136_();
 
 		this.m_142416_(button_stars);
@@ -166,10 +162,8 @@ public class ChineseBannerPatternGUIScreen extends AbstractContainerScreen<Chine
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.chinese_banner_pattern_gui.button_empty"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = ChineseBannerPatternGUIScreen.this.x;
-			int y = ChineseBannerPatternGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseBannerPatternGUIButtonMessage(2, x, y, this.z));
-			ChineseBannerPatternGUIButtonMessage.handleButtonAction(entity, 2, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseBannerPatternGUIButtonMessage(2, x, y, z));
+			ChineseBannerPatternGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 73, 30, 20).m_253136_();
 
 		this.m_142416_(button_empty);

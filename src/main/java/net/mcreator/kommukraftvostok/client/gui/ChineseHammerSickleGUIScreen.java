@@ -166,10 +166,8 @@ public class ChineseHammerSickleGUIScreen extends AbstractContainerScreen<Chines
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.chinese_hammer_sickle_gui.button_home"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = ChineseHammerSickleGUIScreen.this.x;
-			int y = ChineseHammerSickleGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseHammerSickleGUIButtonMessage(0, x, y, this.z));
-			ChineseHammerSickleGUIButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseHammerSickleGUIButtonMessage(0, x, y, z));
+			ChineseHammerSickleGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 85, this.f_97736_ + 150, 45, 20).m_253136_();
 
 		this.m_142416_(button_home);
@@ -178,10 +176,8 @@ public class ChineseHammerSickleGUIScreen extends AbstractContainerScreen<Chines
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.chinese_hammer_sickle_gui.button_empty"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = ChineseHammerSickleGUIScreen.this.x;
-			int y = ChineseHammerSickleGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseHammerSickleGUIButtonMessage(1, x, y, this.z));
-			ChineseHammerSickleGUIButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseHammerSickleGUIButtonMessage(1, x, y, z));
+			ChineseHammerSickleGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 85, this.f_97736_ + 170, 30, 20).m_253136_();
 
 		this.m_142416_(button_empty);

@@ -156,10 +156,8 @@ public class ChineseStarsGUIScreen extends AbstractContainerScreen<ChineseStarsG
 		button_home = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.chinese_stars_gui.button_home"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = ChineseStarsGUIScreen.this.x;
-			int y = ChineseStarsGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseStarsGUIButtonMessage(0, x, y, this.z));
-			ChineseStarsGUIButtonMessage.handleButtonAction(entity, 0, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseStarsGUIButtonMessage(0, x, y, z));
+			ChineseStarsGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 94, this.f_97736_ + 168, 45, 20).m_253136_();
 
 		this.m_142416_(button_home);
@@ -169,10 +167,8 @@ public class ChineseStarsGUIScreen extends AbstractContainerScreen<ChineseStarsG
 		button_empty = Button.m_253074_(Component.m_237115_("gui.kommukraft_vostok.chinese_stars_gui.button_empty"), e -> {
 
 			// When the button is clicked, it will run this code.
-			int x = ChineseStarsGUIScreen.this.x;
-			int y = ChineseStarsGUIScreen.this.y;
-			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseStarsGUIButtonMessage(1, x, y, this.z));
-			ChineseStarsGUIButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
+			KommukraftVostokMod.PACKET_HANDLER.sendToServer(new ChineseStarsGUIButtonMessage(1, x, y, z));
+			ChineseStarsGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 168, 30, 20).m_253136_();
 
 		this.m_142416_(button_empty);
